@@ -1,0 +1,4 @@
+package com.bitmovin.player.api;
+
+public interface Player {
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.api.playlist;
+
+public final class PlaylistConfig {
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.base.internal.util;
+
+public final class ScopeProvider {
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.a0;
+
+public final class a {
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.a0;
+
+public record s(a a, f b) {
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.a2;
+
+public final class h {
+}

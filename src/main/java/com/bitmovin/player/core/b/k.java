@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.b;
+
+public final class k {
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.b0;
+
+public final class b {
+}

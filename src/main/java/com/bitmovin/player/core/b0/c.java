@@ -1,0 +1,9 @@
+package com.bitmovin.player.core.b0;
+
+import dagger.internal.Factory;
+
+public final class c {
+    public static Factory<b> a() {
+        return () -> new b();
+    }
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.b1;
+
+public final class f {
+}

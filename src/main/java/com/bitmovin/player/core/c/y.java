@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.c;
+
+public record y(q a) {
+}

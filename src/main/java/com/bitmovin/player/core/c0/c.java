@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.c0;
+
+public final class c {
+}

@@ -1,0 +1,12 @@
+package com.bitmovin.player.core.c2;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class d {
+    public static Factory<c> a(Provider<Context> a, Provider<com.bitmovin.player.core.a0.f> b) {
+        return () -> new c(a.get(), b.get());
+    }
+}

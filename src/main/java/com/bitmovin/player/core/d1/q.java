@@ -1,0 +1,7 @@
+package com.bitmovin.player.core.d1;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+
+public record q(com.bitmovin.player.core.o.f a, com.bitmovin.player.core.a0.s b, com.bitmovin.player.core.u0.c c,
+        ScopeProvider d) {
+}

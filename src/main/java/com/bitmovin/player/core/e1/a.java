@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.e1;
+
+public final class a {
+}

@@ -1,0 +1,9 @@
+package com.bitmovin.player.core.e1;
+
+import dagger.internal.Factory;
+
+public final class i {
+    public static Factory<h> a() {
+        return () -> new h();
+    }
+}

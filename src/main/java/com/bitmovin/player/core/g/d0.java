@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.g;
+
+public final class d0 {
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.i;
+
+public final class h {
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.j1;
+
+public final class j {
+}

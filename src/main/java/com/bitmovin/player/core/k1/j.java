@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.k1;
+
+public final class j {
+}

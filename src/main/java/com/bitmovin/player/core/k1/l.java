@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.k1;
+
+public record l(p a, j b) {
+}

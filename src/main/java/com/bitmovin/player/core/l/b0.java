@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.l;
+
+public final class b0 {
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.l;
+
+public record u(com.bitmovin.player.core.o.b a, com.bitmovin.player.core.a0.f b, com.bitmovin.player.core.b0.e c) {
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.l;
+
+public interface v0 {
+}

@@ -1,0 +1,10 @@
+package com.bitmovin.player.core.l0;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class f {
+    public static Factory<d> a(Provider<com.bitmovin.player.core.l.b> a) {
+        return () -> new d(a.get());
+    }
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.o;
+
+public final class i {
+}

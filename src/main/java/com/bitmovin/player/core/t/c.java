@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.t;
+
+public record c(com.bitmovin.player.core.j.a a) {
+}

@@ -1,0 +1,14 @@
+package com.bitmovin.player.core.t;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class e0 {
+    public static Factory<c0> a(Provider<ScopeProvider> a, Provider<com.bitmovin.player.core.o.b> b,
+            Provider<com.bitmovin.player.core.a0.f> c, Provider<com.bitmovin.player.core.l.m> d,
+            Provider<com.bitmovin.player.core.b0.e> e, Provider<e> f) {
+        return () -> new c0(a.get(), b.get(), c.get(), d.get(), e.get(), f.get());
+    }
+}

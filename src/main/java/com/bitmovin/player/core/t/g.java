@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.t;
+
+public record g(com.bitmovin.player.core.b0.e a, a b) {
+}

@@ -1,0 +1,7 @@
+package com.bitmovin.player.core.t;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+
+public record i(ScopeProvider a, com.bitmovin.player.core.o.b b, com.bitmovin.player.core.a0.f c,
+        com.bitmovin.player.core.l.b d, com.bitmovin.player.core.b0.e e, a f, c g, g h) {
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.u;
+
+public final class e {
+}

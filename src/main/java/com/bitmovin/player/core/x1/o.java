@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.x1;
+
+public final class o {
+}

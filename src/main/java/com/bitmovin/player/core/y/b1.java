@@ -1,0 +1,11 @@
+package com.bitmovin.player.core.y;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class b1 {
+    public static Factory<com.bitmovin.player.core.l.u0> a(Provider<com.bitmovin.player.core.l.c0> a,
+            Provider<com.bitmovin.player.core.t.i> b) {
+        return () -> new com.bitmovin.player.core.l.u0(a.get(), b.get());
+    }
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.z;
+
+public final class j {
+}
