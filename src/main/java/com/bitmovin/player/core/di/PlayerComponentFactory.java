@@ -1011,6 +1011,7 @@ public final class PlayerComponentFactory {
          * Same ordering rule as the other components: a provider must be assigned before any
          * factory that captures it.
          */
+        @SuppressWarnings("unchecked")
         private void initProviders(String sourceId, com.bitmovin.player.core.a0.a sourceConfig) {
             // sourceIdProvider is assigned inside the argument list, so it is set before any later
             // statement reads it.
