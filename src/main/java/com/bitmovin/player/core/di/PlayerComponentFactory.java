@@ -62,7 +62,6 @@ import com.bitmovin.vastclient.internal.VastClient;
 import com.google.android.gms.cast.framework.CastContext;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -112,8 +111,8 @@ public final class PlayerComponentFactory {
          * All wiring runs in the constructor. The component is fully wired once construction
          * returns, and nothing is built until a provider's get() is first called.
          */
-        private PlayerComponent(com.bitmovin.player.core.y.g componentModule, com.bitmovin.player.core.y.a providersModule, Context context, PlayerConfig playerConfig, b0 lB0, com.bitmovin.player.core.b0.g b0GInstance) {
-            initProviders(componentModule, providersModule, context, playerConfig, lB0, b0GInstance);
+        private PlayerComponent(com.bitmovin.player.core.y.g componentModule, com.bitmovin.player.core.y.a providersModule, Context context, PlayerConfig playerConfig, b0 playerState, com.bitmovin.player.core.b0.g playerOptions) {
+            initProviders(componentModule, providersModule, context, playerConfig, playerState, playerOptions);
         }
 
         private Provider<p0> lP0Provider;
@@ -149,7 +148,7 @@ public final class PlayerComponentFactory {
         private Provider<com.bitmovin.player.core.l.b> lBProvider;
         private Provider<com.bitmovin.player.core.v.a> vAProvider;
         private Provider<ScopeProvider> scopeProviderProvider;
-        private Provider<b0> lB0Provider;
+        private Provider<b0> playerStateProvider;
         private Provider<com.bitmovin.player.core.l.d> lDProvider;
         private Provider<com.bitmovin.player.core.n.a> nAProvider;
         private Provider<s> sProvider;
@@ -159,7 +158,7 @@ public final class PlayerComponentFactory {
         private Provider<com.bitmovin.player.core.c0.c> c0CProvider;
         private Provider<com.bitmovin.player.core.c0.a> c0AProvider;
         private Provider<com.bitmovin.player.core.v0.a> v0AProvider;
-        private Provider<com.bitmovin.player.core.b0.g> b0GProvider;
+        private Provider<com.bitmovin.player.core.b0.g> playerOptionsProvider;
         private Provider<com.bitmovin.player.core.b0.e> b0EProvider;
         private Provider<com.bitmovin.player.core.u.e> uEProvider;
         private Provider<com.bitmovin.player.core.u.b> uBProvider;
@@ -169,11 +168,11 @@ public final class PlayerComponentFactory {
         private final PlayerComponent playerComponent = this;
 
         /**
-         * The raw (javax.inject.Provider) and (Factory) casts below are unchecked conversions.
+         * The raw (javax.inject.Provider) casts below are unchecked conversions.
          * This suppression keeps them from raising warnings.
          */
         @SuppressWarnings("unchecked")
-        private void initProviders(com.bitmovin.player.core.y.g componentModule, com.bitmovin.player.core.y.a providersModule, Context context, PlayerConfig playerConfig, b0 lB0, com.bitmovin.player.core.b0.g b0GInstance) {
+        private void initProviders(com.bitmovin.player.core.y.g componentModule, com.bitmovin.player.core.y.a providersModule, Context context, PlayerConfig playerConfig, b0 playerState, com.bitmovin.player.core.b0.g playerOptions) {
             // InstanceFactory hands back the given instance on every get() and never constructs
             // anything.
             this.playerConfigProvider = InstanceFactory.create(playerConfig);
@@ -209,18 +208,17 @@ public final class PlayerComponentFactory {
                 this.contextProvider, (javax.inject.Provider) this.a0FProvider
             ));
             this.scopeProviderProvider = DoubleCheck.provider(com.bitmovin.player.core.y.n.a());
-            // lB0 is the caller-supplied object from create(). It is wrapped as-is, not rebuilt.
-            this.lB0Provider = InstanceFactory.create(lB0);
-            // scopeProviderProvider without "this." is the same field assigned just above.
+            // playerState is the caller-supplied object from create(). It is wrapped as-is, not rebuilt.
+            this.playerStateProvider = InstanceFactory.create(playerState);
             this.lDProvider = DoubleCheck.provider(com.bitmovin.player.core.l.f.a(
-                scopeProviderProvider
+                this.scopeProviderProvider
             ));
             // Takes six earlier providers. Moving this statement above any of them would capture
             // null.
             this.nAProvider = DoubleCheck.provider(com.bitmovin.player.core.n.c.a(
                 this.scopeProviderProvider,
                 (javax.inject.Provider) this.a0FProvider,
-                lB0Provider,
+                playerStateProvider,
                 (javax.inject.Provider) this.lBProvider,
                 (javax.inject.Provider) this.vAProvider,
                 lDProvider
@@ -239,13 +237,11 @@ public final class PlayerComponentFactory {
             this.c0AProvider = DoubleCheck.provider(com.bitmovin.player.core.c0.b.a(this.c0CProvider));
             this.v0AProvider = DoubleCheck.provider(com.bitmovin.player.core.v0.b.a());
             // Wraps the caller-supplied instance passed in as playerOptions.
-            this.b0GProvider = InstanceFactory.create(b0GInstance);
-            // The (Factory) cast only works because InstanceFactory implements Factory. Replacing
-            // b0GProvider with a provider of another kind would break at runtime.
+            this.playerOptionsProvider = InstanceFactory.create(playerOptions);
             this.b0EProvider = DoubleCheck.provider(com.bitmovin.player.core.b0.f.a(
                 this.contextProvider,
                 (javax.inject.Provider) this.oDProvider, this.scopeProviderProvider, this.u0CProvider,
-                this.b0BProvider, this.c0AProvider, this.v0AProvider, (Factory) b0GProvider)
+                this.b0BProvider, this.c0AProvider, this.v0AProvider, playerOptionsProvider)
             );
             this.uEProvider = DoubleCheck.provider(com.bitmovin.player.core.u.f.a());
             // Depends on a0FProvider, lBProvider and uEProvider. All three are already assigned
@@ -372,7 +368,7 @@ public final class PlayerComponentFactory {
         public Player getPlayer() {
             // The first call builds aBProvider's object and, transitively, everything it depends
             // on. Later calls return the same instance.
-            return PlayerComponent.this.aBProvider.get();
+            return this.aBProvider.get();
         }
     }
 
@@ -713,7 +709,7 @@ public final class PlayerComponentFactory {
             // exists.
             this.mAProvider = DoubleCheck.provider(com.bitmovin.player.core.m.c.a(
                 playerComponent.scopeProviderProvider, (javax.inject.Provider) this.oBProvider,
-                playerComponent.a0FProvider, playerComponent.lB0Provider, playerComponent.lBProvider,
+                playerComponent.a0FProvider, playerComponent.playerStateProvider, playerComponent.lBProvider,
                 playerComponent.sharedPreferencesProvider, playerComponent.lDProvider, playerComponent.x1KProvider)
             );
             this.v1CProvider = DoubleCheck.provider(com.bitmovin.player.core.v1.d.a(
