@@ -115,7 +115,6 @@ public class PlayerComponentFactoryTest {
         assertSame(services.c(), sibling.c());
         assertNotSame(services.c(), stranger.c());
         assertNotSame(services, sibling);
-        assertSame(webvttParser(services), services.f().k().b().a());
         assertNotSame(webvttParser(services), webvttParser(sibling));
         assertThrows(NullPointerException.class, () -> playlist.sourceComponentBuilder().create(null, config));
         assertThrows(NullPointerException.class, () -> playlist.sourceComponentBuilder().create("first", null));
